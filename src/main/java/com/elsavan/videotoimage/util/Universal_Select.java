@@ -31,8 +31,8 @@ public class Universal_Select extends Application {
 	public static String getVideoName(String path) {
 		File videofile = new File(path);
 		String vidname = videofile.getName();
-		// Cuts at the first dot, so "clip.v1.mp4" gives "clip" and ".mp4" gives an empty name.
-		int dotIndex = vidname.indexOf(".");
+		// Cuts at the last dot, so "clip.v1.mp4" gives "clip.v1" and ".mp4" gives an empty name.
+		int dotIndex = vidname.lastIndexOf(".");
 		// A name without an extension is returned unchanged
 		if (dotIndex < 0) {
 			return vidname;
