@@ -18,7 +18,7 @@ public class ContentUtill {
 	}
 
 	public static int getInt(Cursor cursor,String column_name) {
-		int _id=cursor.getColumnIndexOrThrow(column_name);
-		return cursor.getInt(_id);
+		int index=cursor.getColumnIndexOrThrow(column_name);
+		return cursor.getInt(index);
 	}
 }
